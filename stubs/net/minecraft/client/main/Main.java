@@ -1,7 +1,6 @@
 // Stand-in for the game's start: loads the mod as Fabric Loader would, then plays what its jobs answer.
 package net.minecraft.client.main;
 
-import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
@@ -40,17 +39,14 @@ public class Main {
 
     public static void start() throws Exception {
         String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        for (Object entrypoint : entrypoints(json, "main")) ((ModInitializer) entrypoint).onInitialize();
-        for (Object entrypoint : entrypoints(json, "client")) ((ClientModInitializer) entrypoint).onInitializeClient();
-        DefaultItemComponentEvents.MODIFY.forEach(listener -> listener.modify((item, builder) -> builder.accept(item.new Components())));
-    }
-
-    private static List<Object> entrypoints(String json, String kind) throws Exception {
-        List<Object> created = new ArrayList<>();
-        for (String name : json.replaceAll("(?s).*\"" + kind + "\": \\[(.*?)].*", "$1").replaceAll("[\\s\"]", "").split(",")) {
-            created.add(Class.forName(name).getDeclaredConstructor().newInstance());
+        for (String kind : new String[] {"main", "client"}) {
+            for (String name : json.replaceAll("(?s).*\"" + kind + "\": \\[(.*?)].*", "$1").replaceAll("[\\s\"]", "").split(",")) {
+                Object entrypoint = Class.forName(name).getDeclaredConstructor().newInstance();
+                if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
+                else ((ClientModInitializer) entrypoint).onInitializeClient();
+            }
         }
-        return created;
+        DefaultItemComponentEvents.MODIFY.forEach(listener -> listener.modify((item, builder) -> builder.accept(item.new Components())));
     }
 
     public static class_3222 join(String name) {
