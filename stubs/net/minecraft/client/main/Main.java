@@ -42,7 +42,7 @@ public class Main {
         for (String kind : new String[] {"main", "client"}) {
             for (String name : json.replaceAll("(?s).*\"" + kind + "\": \\[(.*?)].*", "$1").replaceAll("[\\s\"]", "").split(",")) {
                 Object entrypoint = Class.forName(name).getDeclaredConstructor().newInstance();
-                if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
+                if (kind.equals("main")) ((ModInitializer) entrypoint).onInitialize();
                 else ((ClientModInitializer) entrypoint).onInitializeClient();
             }
         }
