@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: keeps each stack inserted.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its default components.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerManager: the players on a server, by name.
+// Stand-in for Minecraft's PlayerManager.
 package net.minecraft;
 
 import java.util.HashMap;
