@@ -56,6 +56,8 @@ class IxrenorTest {
         Main.press(KEY_1);
         Main.press(KEY_1);
         Main.tick();
+        assertEquals(0, player.method_31548().count(WIND));
+        Main.tick();
         assertEquals(3, player.method_31548().count(WIND));
         assertEquals(1, player.method_31548().count(MACE));
         Main.tick();

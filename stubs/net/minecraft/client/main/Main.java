@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Fabric Loader would, then plays what its jobs answer.
+// Stand-in for the game's start: loads the mod as Fabric Loader would and plays its jobs.
 package net.minecraft.client.main;
 
 import net.fabricmc.api.*;
@@ -18,6 +18,7 @@ public class Main {
                 + class_1802.field_49098.components.get(class_9334.field_50071) + ", mace " + class_1802.field_49814.components.get(class_9334.field_50071));
         press(GLFW.GLFW_KEY_1);
         press(GLFW.GLFW_KEY_1);
+        tick();
         tick();
         tick();
         print("Key 1 pressed twice", player);
@@ -63,7 +64,9 @@ public class Main {
     }
 
     public static void tick() {
-        ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(class_310.method_1551()));
+        class_310 client = class_310.method_1551();
+        while (client.server != null && !client.server.isEmpty()) client.server.poll().run();
+        ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(client));
     }
 
     public static class_1269 use(class_1657 player, class_1937 world, class_1268 hand) {

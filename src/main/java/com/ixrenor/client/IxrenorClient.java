@@ -49,7 +49,7 @@ public class IxrenorClient implements ClientModInitializer {
                 IXRENOR_CATEGORY
 
         ));
-        // Handled on the client tick but calls the integrated server directly, so the key gives
+        // Handled on the client tick and run on the integrated server's thread, so the key gives
         // items only in a locally hosted world; elsewhere the server is null.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 == null) return;
@@ -61,7 +61,7 @@ public class IxrenorClient implements ClientModInitializer {
             if (Key1.method_1436()) {
                 MinecraftServer server = client.method_1576();
                 if (server != null) {
-                    Ixrenor.giveWindCharge(server,playername);
+                    server.execute(() -> Ixrenor.giveWindCharge(server,playername));
 
                 }
             }
