@@ -50,10 +50,10 @@ public class Ixrenor implements ModInitializer {
     public static void giveWindCharge(MinecraftServer server, String playerName) {
         class_3222 player = server.method_3760().method_14566(playerName);
         if (player != null) {
-            class_1799 WindCharge = new class_1799(class_1802.field_49098, 3);
-            player.method_31548().method_7394(WindCharge);
-            class_1799 Mace = new class_1799(class_1802.field_49814, 1);
-            player.method_31548().method_7394(Mace);
+            class_1799 windCharge = new class_1799(class_1802.field_49098, 3);
+            player.method_31548().method_7394(windCharge);
+            class_1799 mace = new class_1799(class_1802.field_49814, 1);
+            player.method_31548().method_7394(mace);
         }
     }
 }

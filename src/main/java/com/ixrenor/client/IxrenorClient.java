@@ -24,25 +24,25 @@ public class IxrenorClient implements ClientModInitializer {
      * Overwritten every tick with the local player's name, so it stays empty until a player
      * exists.
      */
-    private static String playername = "";
+    private static String playerName = "";
 
     @Override
     public void onInitializeClient() {
-        KeyBinding();
-        renderhitbox();
+        keyBinding();
+        renderHitbox();
     }
 
      public static void KeyController() {
      }
 
-    public static void KeyBinding() {
+    public static void keyBinding() {
 
         class_304.class_11900 IXRENOR_CATEGORY = class_304.class_11900.method_74698(
                 class_2960.method_60655("ixrenor", "ixrenor")
         );
 
 
-        class_304 Key1 = KeyBindingHelper.registerKeyBinding(new class_304(
+        class_304 key1 = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.ixrenor.test",
                 class_3675.class_307.field_1668,
                 GLFW.GLFW_KEY_1,
@@ -54,14 +54,14 @@ public class IxrenorClient implements ClientModInitializer {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 == null) return;
 
-            playername = client.field_1724.method_5477().getString();
+            playerName = client.field_1724.method_5477().getString();
 
             // Only one press is handled per tick, so several quick presses are spread over later
             // ticks.
-            if (Key1.method_1436()) {
+            if (key1.method_1436()) {
                 MinecraftServer server = client.method_1576();
                 if (server != null) {
-                    server.execute(() -> Ixrenor.giveWindCharge(server,playername));
+                    server.execute(() -> Ixrenor.giveWindCharge(server,playerName));
 
                 }
             }
@@ -71,7 +71,7 @@ public class IxrenorClient implements ClientModInitializer {
 
     }
 
-    public static void renderhitbox() {
+    public static void renderHitbox() {
         // A one-element array lets the tick lambda keep state between calls; it starts false, so
         // nothing is refreshed until a mace is first held.
         final boolean[] lastMace = {false};
