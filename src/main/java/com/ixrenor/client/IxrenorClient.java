@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_11631;
 import net.minecraft.class_11635;
 import net.minecraft.class_1802;
-import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3675;
@@ -38,7 +37,7 @@ public class IxrenorClient implements ClientModInitializer {
     public static void keyBinding() {
 
         class_304.class_11900 IXRENOR_CATEGORY = class_304.class_11900.method_74698(
-                class_2960.method_60655("ixrenor", "ixrenor")
+                Ixrenor.id("ixrenor")
         );
 
 
