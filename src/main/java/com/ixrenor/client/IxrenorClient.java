@@ -79,17 +79,17 @@ public class IxrenorClient implements ClientModInitializer {
             class_310 mc = class_310.method_1551();
             if (mc.field_1724 == null) return;
 
-            // 1. 判断主手或副手是否拿了锤子
+            // 判断主手或副手是否拿了锤子
             boolean mace = mc.field_1724.method_6047().method_31574(class_1802.field_49814)
                     || mc.field_1724.method_6079().method_31574(class_1802.field_49814);
 
-            // 2. 只有当拿锤子的状态“切换”时，才调用一次
+            // 只有当拿锤子的状态“切换”时，才调用一次
             if (mace != lastMace[0]) {
                 // Saving the state before the call means the refresh runs once per switch, not on
                 // every tick.
                 lastMace[0] = mace;
 
-                // 3. 按当前状态刷新渲染
+                // 按当前状态刷新渲染
                 mc.field_61504.method_72767(class_11631.field_61581,
                         mace ? class_11635.field_61593 : class_11635.field_61595);
             }
